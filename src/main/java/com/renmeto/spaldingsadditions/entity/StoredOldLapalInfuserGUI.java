@@ -1,0 +1,8 @@
+package com.renmeto.spaldingsadditions.entity;
+
+/**
+ * Declares no members.
+ */
+public class StoredOldLapalInfuserGUI {
+
+}

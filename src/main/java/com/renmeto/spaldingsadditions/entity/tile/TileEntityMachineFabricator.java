@@ -1,0 +1,8 @@
+package com.renmeto.spaldingsadditions.entity.tile;
+
+/**
+ * Declares no members.
+ */
+public class TileEntityMachineFabricator {
+
+}
