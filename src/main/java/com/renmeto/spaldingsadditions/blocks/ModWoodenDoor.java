@@ -119,6 +119,8 @@ public class ModWoodenDoor extends BlockDoor {
 			returnItem = ItemDec.door_yew;
 		} else if (this.name == "palm_door") {
 			returnItem = ItemDec.door_palm;
+		} else if (this.name == "gold_door") {
+			returnItem = ItemDec.door_gold;
 		}
 		
 		return returnItem;

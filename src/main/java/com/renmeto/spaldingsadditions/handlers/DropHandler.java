@@ -572,7 +572,7 @@ public class DropHandler
 					// drops at all.
 					event.getDrops().clear();
 					// valid conditions to drop the item(s)
-					if (holding == new ItemStack(Items.field_151097_aZ))
+					if (holding != null && holding.func_77973_b() == Items.field_151097_aZ)
 					{
 						event.getDrops().add(new ItemStack(BlockDec.beech_leaf));	
 					}
@@ -600,7 +600,7 @@ public class DropHandler
 					}
 					event.getDrops().clear();
 					// valid conditions to drop the item(s)
-					if (holding == new ItemStack(Items.field_151097_aZ))
+					if (holding != null && holding.func_77973_b() == Items.field_151097_aZ)
 					{
 						event.getDrops().add(new ItemStack(BlockDec.yew_leaf));	
 					}
@@ -628,7 +628,7 @@ public class DropHandler
 					}
 					event.getDrops().clear();
 					// valid conditions to drop the item(s)
-					if (holding == new ItemStack(Items.field_151097_aZ))
+					if (holding != null && holding.func_77973_b() == Items.field_151097_aZ)
 					{
 						event.getDrops().add(new ItemStack(BlockDec.palm_leaf));	
 					}

@@ -38,7 +38,7 @@ public class LootHandler {
 	 * Each table matched here must have a pool named "main".
 	 */
 	@SubscribeEvent
-	public void onLootTableLoad(LootTableLoadEvent evt) {
+	public static void onLootTableLoad(LootTableLoadEvent evt) {
 		
 		if(evt.getName().equals(LootTableList.field_186425_g)) {
 			LootPool main = evt.getTable().getPool("main");

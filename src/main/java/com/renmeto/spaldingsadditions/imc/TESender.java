@@ -40,7 +40,7 @@ public class TESender
 
 		ThermalExpansionHelper.addPulverizerRecipe(3000, new ItemStack(BlockDec.coal_ore_lapis), new ItemStack(Items.field_151044_h, 2), new ItemStack(Items.field_151100_aR, 3, 4), 125);
 		
-		ThermalExpansionHelper.addPulverizerRecipe(3000, new ItemStack(BlockDec.coal_ore_lapis), new ItemStack(Items.field_151044_h, 2), new ItemStack(Items.field_151137_ax, 5), 125);
+		ThermalExpansionHelper.addPulverizerRecipe(3000, new ItemStack(BlockDec.coal_ore_redstone), new ItemStack(Items.field_151044_h, 2), new ItemStack(Items.field_151137_ax, 5), 125);
 
 		ThermalExpansionHelper.addPulverizerRecipe(3000, new ItemStack(BlockDec.prismarine_ore), new ItemStack(Items.field_179562_cC, 2), new ItemStack(Items.field_179563_cD, 1), 125);		
 	}

@@ -1,0 +1,7 @@
+package com.renmeto.spaldingsadditions.InterfaceHelpers;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface ITileEntitySyncable {
+    BlockPos getPosition();
+}

@@ -1,0 +1,20 @@
+package com.renmeto.spaldingsadditions.blocks.machines.concentrator;
+
+import com.renmeto.spaldingsadditions.Reference;
+import com.renmeto.spaldingsadditions.blocks.machines.ModMachine;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class ModConcentrator extends ModMachine {
+
+    public ModConcentrator(String name, float hardness, float resistance) {
+        super(name, hardness, resistance, Reference.CONCENTRATOR_ID);
+    }
+
+    @Override
+    public TileEntity createTileEntity(World world, IBlockState state) {
+        return new TileEntityConcentrator();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game (not the game).
+package net.minecraft.client.gui;
+
+public class GuiButton extends Gui {
+}

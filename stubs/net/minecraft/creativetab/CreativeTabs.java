@@ -1,0 +1,14 @@
+// Stand-in of the game (not the game): a creative inventory tab with its icon.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+    private final String tabLabel;
+
+    public CreativeTabs(String label) {
+        this.tabLabel = label;
+    }
+
+    public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge (not Forge): handles a message where it arrives.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+    REPLY onMessage(REQ message, MessageContext ctx);
+}
