@@ -29,11 +29,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
     }
 
     @Override
-    public int getSlots() {
-        return this.stacks.size();
-    }
-
-    @Override
     public ItemStack getStackInSlot(int slot) {
         return this.stacks.get(slot);
     }
