@@ -1,5 +1,5 @@
 // Stand-in of the game (not the game): the block base class with the members the mod calls and
-// overrides. It keeps what it is given; the defaults are the game's plain ones.
+// overrides. It keeps the values it is read back for; the defaults are the game's plain ones.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -26,12 +26,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final Material field_149764_J;
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultBlockState;
-    private String unlocalizedName;
-    private CreativeTabs displayOnCreativeTab;
     private float blockHardness;
     private float blockResistance;
     private int lightValue;
-    private boolean needsRandomTick;
     private int harvestLevel = -1;
 
     public Block(Material materialIn) {
@@ -61,12 +58,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149663_c(String name) {
-        this.unlocalizedName = name;
         return this;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.displayOnCreativeTab = tab;
         return this;
     }
 
@@ -97,7 +92,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149675_a(boolean shouldTick) {
-        this.needsRandomTick = shouldTick;
         return this;
     }
 

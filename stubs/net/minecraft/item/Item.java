@@ -31,7 +31,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     private int maxDamage;
     protected boolean hasSubtypes;
     private String unlocalizedName;
-    private CreativeTabs tabToDisplayOn;
 
     /** The item registered for the block, air before that. */
     public static Item func_150898_a(Block blockIn) {
@@ -54,7 +53,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public Item func_77637_a(CreativeTabs tab) {
-        this.tabToDisplayOn = tab;
         return this;
     }
 

@@ -7,13 +7,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-    private boolean alwaysEdible;
-
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
     }
 
     public ItemFood func_77848_i() {
-        this.alwaysEdible = true;
         return this;
     }
 

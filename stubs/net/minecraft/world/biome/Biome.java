@@ -38,10 +38,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     }
 
     public static class SpawnListEntry {
-        public Class<? extends EntityLiving> field_76300_b;
-
         public SpawnListEntry(Class<? extends EntityLiving> entityclassIn, int weight, int groupCountMin, int groupCountMax) {
-            this.field_76300_b = entityclassIn;
         }
     }
 }

@@ -4,11 +4,9 @@ package net.minecraft.world.storage.loot;
 import net.minecraft.world.storage.loot.conditions.LootCondition;
 
 public abstract class LootEntry {
-    protected final int field_186364_c;
     protected final String entryName;
 
     protected LootEntry(int weightIn, int qualityIn, LootCondition[] conditionsIn, String entryName) {
-        this.field_186364_c = weightIn;
         this.entryName = entryName;
     }
 

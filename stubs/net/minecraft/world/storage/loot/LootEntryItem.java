@@ -6,10 +6,7 @@ import net.minecraft.world.storage.loot.conditions.LootCondition;
 import net.minecraft.world.storage.loot.functions.LootFunction;
 
 public class LootEntryItem extends LootEntry {
-    protected final Item field_186368_a;
-
     public LootEntryItem(Item itemIn, int weightIn, int qualityIn, LootFunction[] functionsIn, LootCondition[] conditionsIn, String entryName) {
         super(weightIn, qualityIn, conditionsIn, entryName);
-        this.field_186368_a = itemIn;
     }
 }
