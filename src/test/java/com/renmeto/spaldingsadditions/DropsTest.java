@@ -14,6 +14,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -22,6 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,8 +70,23 @@ public class DropsTest {
         }
         assertTrue(fortunate);
         assertDrops(harvest(BlockDec.soilstone, 0, false, pick), Item.func_150898_a(BlockDec.soilstone_cobble), 1);
-        // The iron chunk's mod is not loaded, so its stack is empty.
-        assertDrops(harvest(BlockDec.coal_ore_iron, 0, false, pick), Items.field_190931_a, 0, Items.field_151044_h, 1);
+        // Without the fortunate mod, studded iron and gold ore drop their ore and coal.
+        assertDrops(harvest(BlockDec.coal_ore_iron, 0, false, pick), Item.func_150898_a(Blocks.field_150366_p), 1, Items.field_151044_h, 1);
+        int coal = 0;
+        for (int i = 0; i < 50; i++) {
+            List<ItemStack> drops = harvest(BlockDec.coal_ore_gold, 3, false, pick);
+            assertSame(Item.func_150898_a(Blocks.field_150352_o), drops.get(0).func_77973_b());
+            assertEquals(1, drops.get(0).func_190916_E());
+            coal = Math.max(coal, drops.get(1).func_190916_E());
+        }
+        assertTrue(coal > 1);
+        Loader.loadedMods.add("fortunate");
+        try {
+            // The chunk's mod is only named loaded here, so its item is unknown and the stack empty.
+            assertDrops(harvest(BlockDec.coal_ore_iron, 0, false, pick), Items.field_190931_a, 0, Items.field_151044_h, 1);
+        } finally {
+            Loader.loadedMods.remove("fortunate");
+        }
         assertDrops(harvest(BlockDec.voidstone_smooth, 0, false, null), Item.func_150898_a(BlockDec.voidstone_cobble), 1);
     }
 

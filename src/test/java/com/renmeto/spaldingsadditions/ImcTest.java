@@ -1,11 +1,14 @@
 package com.renmeto.spaldingsadditions;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.item.EnumRarity;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.FMLInterModComms;
@@ -42,5 +45,11 @@ public class ImcTest {
             assertTrue(tag.func_74767_n("toolforge"));
             assertTrue(FluidRegistry.getBucketFluids().contains(FluidRegistry.getFluid(expected[i][0])));
         }
+        Fluid vendar = FluidRegistry.getFluid("vendar");
+        Fluid lapis = FluidRegistry.getFluid("reducedlapis");
+        assertArrayEquals(new int[] {1500, 2000, 1000, 7}, new int[] {vendar.getDensity(), vendar.getViscosity(), vendar.getTemperature(), vendar.getLuminosity()});
+        assertArrayEquals(new int[] {1200, 1500, 1000, 4}, new int[] {lapis.getDensity(), lapis.getViscosity(), lapis.getTemperature(), lapis.getLuminosity()});
+        assertEquals(EnumRarity.RARE, vendar.getRarity());
+        assertEquals(EnumRarity.UNCOMMON, lapis.getRarity());
     }
 }

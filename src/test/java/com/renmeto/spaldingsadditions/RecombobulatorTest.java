@@ -18,9 +18,12 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.CapabilityItemHandler;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -74,6 +77,19 @@ public class RecombobulatorTest {
         ItemStack unprotected = repair(enchantedPickaxe(), false).func_75139_a(TileEntityRecombobulator.INPUT_SLOT).func_75211_c();
         assertTrue(EnchantmentHelper.func_82781_a(unprotected).isEmpty());
         assertEquals("Digger", unprotected.func_82833_r());
+    }
+
+    @Test
+    public void anythingButAReplicatingCrystalDoesNotRepair() {
+        Stand.Machine machine = new Stand.Machine(BlockDec.recombobulator);
+        TileEntityRecombobulator tile = machine.tile(machine.server);
+        tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.NORTH).insertItem(0, new ItemStack(Items.field_151103_aS, 16), false);
+        tile.getInventory().setStackInSlot(TileEntityRecombobulator.INPUT_SLOT, new ItemStack(ItemDec.tool_mithril_pickaxe, 1, 900));
+        tile.getInventory().setStackInSlot(TileEntityRecombobulator.FUEL_SLOT, new ItemStack(Blocks.field_150368_y, 2));
+        Stand.tick(tile, 100);
+        assertEquals(900, tile.getInventory().getStackInSlot(TileEntityRecombobulator.INPUT_SLOT).func_77952_i());
+        assertEquals(16, tile.getInventory().getStackInSlot(TileEntityRecombobulator.REP_CRYSTAL).func_190916_E());
+        assertEquals(2, tile.getInventory().getStackInSlot(TileEntityRecombobulator.FUEL_SLOT).func_190916_E());
     }
 
     @Test

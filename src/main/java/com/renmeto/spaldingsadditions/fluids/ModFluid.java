@@ -19,14 +19,14 @@ public class ModFluid extends Fluid  {
 	
 		// Only these two names get custom physical properties; any other name keeps the Fluid
 		// defaults.
-		if(fluidName == "moltenVendar") {
+		if(fluidName == "vendar") {
 			this.setDensity(1500);
 			this.setViscosity(2000);
 			this.setTemperature(1000);
 			this.setLuminosity(7);
 			this.setRarity(EnumRarity.RARE);
 		}	
-		if(fluidName == "moltenReducedLapis") {
+		if(fluidName == "reducedlapis") {
 			this.setDensity(1200);
 			this.setViscosity(1500);
 			this.setTemperature(1000);

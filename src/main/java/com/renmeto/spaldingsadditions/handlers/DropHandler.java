@@ -11,6 +11,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
@@ -21,8 +22,9 @@ public class DropHandler
 {			
 	
 	/**
-	 * Public and static so other classes can read it. The harvest handler sets it to true each
-	 * time a coal_ore_iron or coal_ore_gold block drops without silk touch.
+	 * Public and static so other classes can read it. The harvest handler sets it, from whether
+	 * the fortunate mod is loaded, each time a coal_ore_iron or coal_ore_gold block drops without
+	 * silk touch.
 	 */
 	public static boolean fortunateInstalled = false;
 
@@ -289,7 +291,7 @@ public class DropHandler
 				
 				else
 				{
-					fortunateInstalled = true;
+					fortunateInstalled = Loader.isModLoaded("fortunate");
 					if (fortunateInstalled)
 					{
 						//remove default drop
@@ -337,7 +339,7 @@ public class DropHandler
 				
 				else
 				{
-					fortunateInstalled = true;
+					fortunateInstalled = Loader.isModLoaded("fortunate");
 					if (fortunateInstalled)
 					{
 						//remove default drop

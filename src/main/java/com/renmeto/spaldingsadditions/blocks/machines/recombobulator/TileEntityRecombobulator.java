@@ -226,7 +226,7 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
     	ItemStack card = getInventory().getStackInSlot(REP_CRYSTAL);
     	
     	if (!input.func_77973_b().func_77645_m()) return false;
-    	if (card.func_77973_b() == ItemDec.replicating_crystal);
+    	if (card.func_77973_b() != ItemDec.replicating_crystal) return false;
     	
     	boolean canRep = input.func_77952_i() > 0;
     	
