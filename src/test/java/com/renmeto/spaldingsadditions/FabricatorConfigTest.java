@@ -19,6 +19,7 @@ public class FabricatorConfigTest {
         Stand.load(Side.CLIENT);
         GeneralConfig.fabricator_recipes = new String[] {
             "spaldingsadditions:card_end", "ingotSilver", "minecraft:apple", "3",
+            "spaldingsadditions:card_end", "minecraft:bone", "minecraft:diamond", "3x",
             "spaldingsadditions:card_end", "minecraft:flint", "minecraft:emerald", "0.5"};
         FabricatorRecipes recipes = FabricatorRecipes.getInstance();
 

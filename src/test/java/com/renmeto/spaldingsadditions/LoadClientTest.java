@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.renmeto.spaldingsadditions.init.ItemDec;
+import com.renmeto.spaldingsadditions.items.ModDust;
 import com.renmeto.spaldingsadditions.proxy.ClientProxy;
 
 import java.awt.Color;
@@ -30,6 +31,7 @@ public class LoadClientTest {
                 assertTrue(item.getRegistryName().toString(), ModelLoader.customModels.contains(item, 0));
             }
         }
+        new ModDust("dust_other", 0x123456);
         ItemStack dust = new ItemStack(ItemDec.dust_vendar);
         assertEquals(Main.vendarColor, Minecraft.func_71410_x().func_184125_al().func_186728_a(dust, 0));
         assertEquals(Color.WHITE.getRGB(), Minecraft.func_71410_x().func_184125_al().func_186728_a(dust, 1));

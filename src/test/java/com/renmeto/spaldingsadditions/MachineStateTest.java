@@ -103,5 +103,8 @@ public class MachineStateTest {
         assertEquals(1, bottom.insertItem(0, new ItemStack(Blocks.field_150348_b), false).func_190916_E());
         assertFalse(fabricator.hasCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null));
         assertTrue(new TileEntityConcentrator().hasCapability(CapabilityEnergy.ENERGY, null));
+        TileEntityConcentrator concentrator = new TileEntityConcentrator();
+        concentrator.getInventory().setStackInSlot(TileEntityConcentrator.FUEL_SLOT, FabricatorTest.lapis(2));
+        assertEquals(2, concentrator.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.SOUTH).getStackInSlot(0).func_190916_E());
     }
 }

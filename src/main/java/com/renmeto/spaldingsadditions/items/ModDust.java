@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 public class ModDust extends Item {
 
     protected String name;
-    protected static int ItemColor;
+    protected int ItemColor;
 
     public ModDust(String name, int color) {
         this.name = name;
@@ -39,7 +39,7 @@ public class ModDust extends Item {
         public int func_186726_a(ItemStack stack, int tintIndex) {
             switch (tintIndex) {
                 case 0:
-                    return ItemColor;
+                    return ((ModDust) stack.func_77973_b()).ItemColor;
                 default:
                     return Color.WHITE.getRGB();
             }

@@ -1,9 +1,7 @@
 package com.renmeto.spaldingsadditions.items;
 
 import com.renmeto.spaldingsadditions.Main;
-import com.renmeto.spaldingsadditions.client.gui.ModGui;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -36,7 +34,7 @@ public class ModSpecialBook extends Item {
         if (!worldIn.field_72995_K) {
             player.func_145747_a(new TextComponentString("You've tried to access forbidden knowledge..."));
         } else {
-            Minecraft.func_71410_x().func_147108_a(new ModGui());
+            Main.proxy.openBookGui();
         }
         return super.func_77659_a(worldIn, player, hand);
     }

@@ -1,6 +1,7 @@
 package com.renmeto.spaldingsadditions.proxy;
 
 import com.renmeto.spaldingsadditions.Reference;
+import com.renmeto.spaldingsadditions.client.gui.ModGui;
 import com.renmeto.spaldingsadditions.init.ItemDec;
 import com.renmeto.spaldingsadditions.items.ModDust;
 
@@ -26,5 +27,10 @@ public class ClientProxy extends CommonProxy {
     @Override
     public void registerItemRenderer(Item item, int meta, String id) {
         ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(Reference.MODID + ":" + id, "inventory"));
+    }
+
+    @Override
+    public void openBookGui() {
+        Minecraft.func_71410_x().func_147108_a(new ModGui());
     }
 }

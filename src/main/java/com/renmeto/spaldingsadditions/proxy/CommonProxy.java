@@ -30,4 +30,10 @@ public class CommonProxy {
      */
     public void registerItemRenderer(Item item, int meta, String id) {
     }
+
+    /**
+     * A server has no screens, so this does nothing here.
+     */
+    public void openBookGui() {
+    }
 }

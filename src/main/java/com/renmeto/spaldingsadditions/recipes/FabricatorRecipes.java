@@ -104,9 +104,12 @@ public class FabricatorRecipes
 			String card = config[x*4];
 			String input = config[x*4+1];
 			String output = config[x*4+2];
-			// A non-numeric factor throws NumberFormatException out of the constructor, during
-			// static initialisation of INSTANCE.
-			double lapis = Double.parseDouble( config[x*4+3] );
+			// A group whose factor is not a number is skipped with the same message.
+			double lapis;
+			try
+				{lapis = Double.parseDouble( config[x*4+3] );}
+			catch (NumberFormatException e)
+				{System.out.println("Error loading fabricator recipes from config, please check that they are entered in the correct format."); continue;}
 			// The input string is used as an ore dictionary name when one exists; otherwise it is
 			// handled like the card and output strings.
 			if (OreDictionary.doesOreNameExist(input))

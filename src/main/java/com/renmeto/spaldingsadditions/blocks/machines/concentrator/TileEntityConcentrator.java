@@ -339,11 +339,7 @@ public class TileEntityConcentrator extends TileEntity implements ITickable, ITi
 					break;
 				case SOUTH: case EAST: case WEST:
 					realSlot = TileEntityConcentrator.FUEL_SLOT;
-					for (int x = 0; x < stacks.size(); x++) {
-						if (LapalFuels.getFuelStr(stacks.get(x))>0) {
-							stacks.add(this.getInventory().getStackInSlot(realSlot));
-						}
-					}
+					stacks.add(this.getInventory().getStackInSlot(realSlot));
 					break;
 				default:
 					realSlot = TileEntityConcentrator.OUTPUT_SLOT;

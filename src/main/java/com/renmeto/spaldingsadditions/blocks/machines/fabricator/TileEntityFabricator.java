@@ -242,7 +242,8 @@ public class TileEntityFabricator extends TileEntity
 
         // A new fuel item is only taken once the previous one has burned out and a recipe can run.
         // maxFuelTime records its full burn so the bar starts full.
-        this.fuelTimeRemaining = TileEntityFabricator.getItemBurnTime(fuel.func_77946_l());
+        ItemStack burnt = fuel.func_77946_l();
+        this.fuelTimeRemaining = TileEntityFabricator.getItemBurnTime(burnt);
         this.maxFuelTime = this.fuelTimeRemaining;
         fuel.func_190918_g(1);
 
@@ -251,7 +252,7 @@ public class TileEntityFabricator extends TileEntity
             return;
 
         // Once the last fuel item is used, its container item, if any, is left in the fuel slot.
-        ItemStack containerItem = fuel.func_77973_b().getContainerItem(fuel.func_77946_l());
+        ItemStack containerItem = burnt.func_77973_b().getContainerItem(burnt);
         if (!containerItem.func_190926_b())
             this.getInventory().setStackInSlot(FUEL_SLOT, containerItem.func_77946_l());
     }

@@ -263,7 +263,8 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
         
         if (fuel.func_190926_b()) return;
 
-        fuelTimeRemaining = getItemBurnTime(fuel.func_77946_l());
+        ItemStack burnt = fuel.func_77946_l();
+        fuelTimeRemaining = getItemBurnTime(burnt);
         // This is kept so the GUI can show the remaining fuel as a fraction of what was loaded.
         maxFuelTime = fuelTimeRemaining;
         
@@ -272,7 +273,7 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
         // The container item replaces the fuel only after the last item in the stack is used.
         if (!fuel.func_190926_b()) return;
 
-        ItemStack containerItem = fuel.func_77973_b().getContainerItem(fuel.func_77946_l());
+        ItemStack containerItem = burnt.func_77973_b().getContainerItem(burnt);
         if (!containerItem.func_190926_b()) {
         	getInventory().setStackInSlot(TileEntityRecombobulator.FUEL_SLOT, containerItem.func_77946_l());
         }
