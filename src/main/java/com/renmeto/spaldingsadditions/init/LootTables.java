@@ -1,5 +1,7 @@
 package com.renmeto.spaldingsadditions.init;
 
+import com.renmeto.spaldingsadditions.Reference;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootTableList;
 
@@ -10,7 +12,6 @@ public class LootTables {
      * add their own prefix.
      */
     public static void RegisterTable (String name) {
-        String modid = "spaldingsadditions";
-        LootTableList.func_186375_a(new ResourceLocation(modid, name));
+        LootTableList.func_186375_a(new ResourceLocation(Reference.MODID, name));
     }
 }

@@ -1,5 +1,6 @@
 package com.renmeto.spaldingsadditions.proxy;
 
+import com.renmeto.spaldingsadditions.Reference;
 import com.renmeto.spaldingsadditions.blocks.machines.concentrator.ContainerConcentrator;
 import com.renmeto.spaldingsadditions.blocks.machines.concentrator.GuiContainerConcentrator;
 import com.renmeto.spaldingsadditions.blocks.machines.concentrator.TileEntityConcentrator;
@@ -25,18 +26,18 @@ public class GuiProxy implements IGuiHandler
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
 	{
-		if(ID == 1)
+		if(ID == Reference.FABRICATOR_ID)
 		{
 			// The cast throws ClassCastException if a different tile entity stands at this
 			// position; an empty position passes null through.
 			return new ContainerFabricator(player.field_71071_by, (TileEntityFabricator)world.func_175625_s(new BlockPos(x, y, z)));
 		}
 
-		else if(ID == 2)
+		else if(ID == Reference.RECOMBOBULATOR_ID)
 		{
 			return new ContainerRecombobulator(player.field_71071_by, (TileEntityRecombobulator)world.func_175625_s(new BlockPos(x, y, z)));
 		}
-		else if(ID == 3)
+		else if(ID == Reference.CONCENTRATOR_ID)
 		{
 			return new ContainerConcentrator(player.field_71071_by, (TileEntityConcentrator)world.func_175625_s(new BlockPos(x, y, z)));
 		}
@@ -50,16 +51,16 @@ public class GuiProxy implements IGuiHandler
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
 	{
-		if(ID == 1)
+		if(ID == Reference.FABRICATOR_ID)
 		{
 			return new GuiContainerFabricator(player.field_71071_by, (TileEntityFabricator)world.func_175625_s(new BlockPos(x, y, z)));
 		}
 		 
-		else if(ID == 2)
+		else if(ID == Reference.RECOMBOBULATOR_ID)
 		{
 			return new GuiContainerRecombobulator(player.field_71071_by, (TileEntityRecombobulator)world.func_175625_s(new BlockPos(x, y, z)));
 		}
-		else if(ID == 3)
+		else if(ID == Reference.CONCENTRATOR_ID)
 		{
 			return new GuiContainerConcentrator(player.field_71071_by, (TileEntityConcentrator)world.func_175625_s(new BlockPos(x, y, z)));
 		}

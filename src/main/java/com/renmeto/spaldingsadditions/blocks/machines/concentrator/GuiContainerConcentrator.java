@@ -34,7 +34,7 @@ public class GuiContainerConcentrator extends GuiContainer {
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY) {
 		String tileName = "Enchantable Concentrator";
-		if (this.tileentity.getInventory().getStackInSlot(1).func_190926_b()) {
+		if (this.tileentity.getInventory().getStackInSlot(TileEntityConcentrator.ENCHANT_SLOT).func_190926_b()) {
 		}
 		
 		this.field_146289_q.func_78276_b(tileName, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(tileName) / 2, 6, 4210752);
@@ -54,7 +54,7 @@ public class GuiContainerConcentrator extends GuiContainer {
 					mouseX - this.field_147003_i, mouseY - this.field_147009_r);
 		}
 		
-		if (!this.tileentity.getInventory().getStackInSlot(3).func_190926_b()) {
+		if (!this.tileentity.getInventory().getStackInSlot(TileEntityConcentrator.OUTPUT_SLOT).func_190926_b()) {
 		}
 		
 	}
@@ -65,7 +65,7 @@ public class GuiContainerConcentrator extends GuiContainer {
 		this.field_146297_k.func_110434_K().func_110577_a(TEXTURES);
 		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 		
-		if (!this.tileentity.getInventory().getStackInSlot(0).func_190926_b()) {
+		if (!this.tileentity.getInventory().getStackInSlot(TileEntityConcentrator.UPGRADE_SLOT).func_190926_b()) {
 			this.func_73729_b(this.field_147003_i + 46, this.field_147009_r + 39, 176, 90, 9, 10);
 		}
 		

@@ -198,7 +198,7 @@ public class TileEntityConcentrator extends TileEntity implements ITickable, ITi
 		Random random = new Random();
 		if (random.nextInt(10*factor) == 5 && output.func_190916_E()<64) {
 			if (output.func_190926_b()) {
-				this.getInventory().setStackInSlot(3, new ItemStack(ItemDec.weird_waste));
+				this.getInventory().setStackInSlot(TileEntityConcentrator.OUTPUT_SLOT, new ItemStack(ItemDec.weird_waste));
 			} else {
 				output.func_190917_f(1);
 			}
@@ -233,21 +233,21 @@ public class TileEntityConcentrator extends TileEntity implements ITickable, ITi
 				makeWaste(2);
 			}
 			// Damage rises by 10 + enchantNum/2 per call, so 3 enchantments add 11.
-			ItemStack itemToOutput = new ItemStack(enchant.func_77973_b(), 1, this.inventory.getStackInSlot(1).func_77952_i() + 10 + enchantNum/2);
+			ItemStack itemToOutput = new ItemStack(enchant.func_77973_b(), 1, this.inventory.getStackInSlot(TileEntityConcentrator.ENCHANT_SLOT).func_77952_i() + 10 + enchantNum/2);
 			String savedName = "";
 			if (enchant.func_82837_s()) {
 				savedName = enchant.func_82833_r();
 			}
 			Map<Enchantment,Integer> map = EnchantmentHelper.func_82781_a(enchant);
 			EnchantmentHelper.func_82782_a(map, itemToOutput);
-			this.inventory.setStackInSlot(1, new ItemStack(itemToOutput.func_77973_b(), 1, this.inventory.getStackInSlot(1).func_77952_i() + 10 + enchantNum/2));
+			this.inventory.setStackInSlot(TileEntityConcentrator.ENCHANT_SLOT, new ItemStack(itemToOutput.func_77973_b(), 1, this.inventory.getStackInSlot(TileEntityConcentrator.ENCHANT_SLOT).func_77952_i() + 10 + enchantNum/2));
 			if (enchant.func_82837_s()) {
-				this.getInventory().setStackInSlot(1, itemToOutput.func_151001_c(savedName));
+				this.getInventory().setStackInSlot(TileEntityConcentrator.ENCHANT_SLOT, itemToOutput.func_151001_c(savedName));
 			} else {
-				this.getInventory().setStackInSlot(1, itemToOutput);
+				this.getInventory().setStackInSlot(TileEntityConcentrator.ENCHANT_SLOT, itemToOutput);
 			}
 		} else if (itemCurDur >= itemMaxDur) {
-			this.getInventory().setStackInSlot(1, ItemStack.field_190927_a);
+			this.getInventory().setStackInSlot(TileEntityConcentrator.ENCHANT_SLOT, ItemStack.field_190927_a);
 		}
 	}
 	/**
@@ -395,8 +395,8 @@ public class TileEntityConcentrator extends TileEntity implements ITickable, ITi
 			this.maxSmeltTime = compound.func_74762_e(TileEntityConcentrator.MAX_SMELT_TIME_TAG);
 		}
 		
-		if (compound.func_74764_b("inventory")) {
-			this.getInventory().deserializeNBT(compound.func_74775_l("inventory"));
+		if (compound.func_74764_b(INVENTORY_TAG)) {
+			this.getInventory().deserializeNBT(compound.func_74775_l(INVENTORY_TAG));
 		}
 	}
 	
@@ -410,7 +410,7 @@ public class TileEntityConcentrator extends TileEntity implements ITickable, ITi
 		compound.func_74768_a(TileEntityConcentrator.SMELT_TIME_TAG, this.smeltTime);
 		compound.func_74768_a(TileEntityConcentrator.MAX_SMELT_TIME_TAG, this.maxSmeltTime);
 		
-		compound.func_74782_a("inventory", this.getInventory().serializeNBT());
+		compound.func_74782_a(INVENTORY_TAG, this.getInventory().serializeNBT());
 		
 		return compound;
 	}

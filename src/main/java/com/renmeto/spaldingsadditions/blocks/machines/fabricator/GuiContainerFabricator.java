@@ -35,7 +35,7 @@ public class GuiContainerFabricator extends GuiContainer
         // Missing card display for the fabricator
         String noCard = "ERROR: Missing Dimensional Card";
         // Drawn at y -16, above the panel, whenever the card slot is empty.
-        if (this.tileentity.getInventory().getStackInSlot(1).func_190926_b())
+        if (this.tileentity.getInventory().getStackInSlot(TileEntityFabricator.CARD_SLOT).func_190926_b())
             this.field_146289_q.func_78276_b(noCard, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(noCard) / 2,
                     -16, Color.RED.getRGB());
         this.field_146289_q.func_78276_b(tileName, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(tileName) / 2, 8,

@@ -458,7 +458,7 @@ public class TileEntityFabricator extends TileEntity
         compound.func_74768_a(SMELT_TIME_TAG, this.smeltTime);
         compound.func_74780_a(MAX_FUEL_TIME_TAG, this.maxFuelTime);
         compound.func_74768_a(MAX_SMELT_TIME_TAG, this.maxSmeltTime);
-        compound.func_74782_a("inventory", this.getInventory().serializeNBT());
+        compound.func_74782_a(INVENTORY_TAG, this.getInventory().serializeNBT());
         return compound;
     }
 
@@ -477,8 +477,8 @@ public class TileEntityFabricator extends TileEntity
             this.maxFuelTime = compound.func_74769_h(MAX_FUEL_TIME_TAG);
         if (compound.func_74764_b(MAX_SMELT_TIME_TAG))
             this.maxSmeltTime = compound.func_74762_e(MAX_SMELT_TIME_TAG);
-        if (compound.func_74764_b("inventory"))
-            this.getInventory().deserializeNBT(compound.func_74775_l("inventory"));
+        if (compound.func_74764_b(INVENTORY_TAG))
+            this.getInventory().deserializeNBT(compound.func_74775_l(INVENTORY_TAG));
     }
 
     // Synchronising the tile entity between server and client

@@ -37,9 +37,8 @@ public class GuiContainerRecombobulator extends GuiContainer {
     	String tileName = "Lapal Recombobulator";
     	String noCard = "ERROR: Missing Replicating Crystal";
     	
-    	// Slot 1 is REP_CRYSTAL. The negative y draws the warning above the texture, so it does
-    	// not overlap the title.
-    	if (this.tileentity.getInventory().getStackInSlot(1).func_190926_b()) { 
+    	// The negative y draws the warning above the texture, so it does not overlap the title.
+    	if (this.tileentity.getInventory().getStackInSlot(TileEntityRecombobulator.REP_CRYSTAL).func_190926_b()) { 
     		this.field_146289_q.func_78276_b(noCard, 
     			(this.field_146999_f / 2 - this.field_146289_q.func_78256_a(noCard) / 2)
     			, -16, Color.RED.getRGB());

@@ -508,8 +508,8 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
         if (compound.func_74764_b(MAX_SMELT_TIME_TAG)) {
             this.maxSmeltTime = compound.func_74762_e(MAX_SMELT_TIME_TAG);
         }
-        if(compound.func_74764_b("inventory")) {
-        	this.getInventory().deserializeNBT(compound.func_74775_l("inventory"));
+        if(compound.func_74764_b(INVENTORY_TAG)) {
+        	this.getInventory().deserializeNBT(compound.func_74775_l(INVENTORY_TAG));
         }
 
     }
@@ -523,7 +523,7 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
         compound.func_74768_a(SMELT_TIME_TAG, this.smeltTime);
         compound.func_74780_a(MAX_FUEL_TIME_TAG, this.maxFuelTime);
         compound.func_74768_a(MAX_SMELT_TIME_TAG, this.maxSmeltTime);
-        compound.func_74782_a("inventory", this.getInventory().serializeNBT());
+        compound.func_74782_a(INVENTORY_TAG, this.getInventory().serializeNBT());
     	
         return compound;
     }
