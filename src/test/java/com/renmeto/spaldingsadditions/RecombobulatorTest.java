@@ -42,7 +42,7 @@ public class RecombobulatorTest {
         container.func_75139_a(TileEntityRecombobulator.REP_CRYSTAL).func_75215_d(new ItemStack(ItemDec.replicating_crystal));
         container.func_75139_a(TileEntityRecombobulator.FUEL_SLOT).func_75215_d(new ItemStack(Blocks.field_150368_y, 2));
         if (withBook) {
-            container.func_75139_a(TileEntityRecombobulator.OUTPUT_SLOT).func_75215_d(new ItemStack(ItemDec.saving_book));
+            container.func_75139_a(TileEntityRecombobulator.BOOK_SLOT).func_75215_d(new ItemStack(ItemDec.saving_book));
         }
         Stand.tick(machine.<TileEntityRecombobulator>tile(machine.server), 100);
         return container;
@@ -72,7 +72,7 @@ public class RecombobulatorTest {
         assertEquals(500 - (3502 / 45 + 1), repaired.func_77952_i());
         assertEquals(Integer.valueOf(3), EnchantmentHelper.func_82781_a(repaired).get(Enchantments.field_185305_q));
         assertEquals("Digger", repaired.func_82833_r());
-        assertEquals(1, withBook.func_75139_a(TileEntityRecombobulator.OUTPUT_SLOT).func_75211_c().func_77952_i());
+        assertEquals(1, withBook.func_75139_a(TileEntityRecombobulator.BOOK_SLOT).func_75211_c().func_77952_i());
 
         ItemStack unprotected = repair(enchantedPickaxe(), false).func_75139_a(TileEntityRecombobulator.INPUT_SLOT).func_75211_c();
         assertTrue(EnchantmentHelper.func_82781_a(unprotected).isEmpty());

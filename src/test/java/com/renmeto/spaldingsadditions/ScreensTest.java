@@ -65,7 +65,7 @@ public class ScreensTest {
         strings().clear();
         Stand.Machine machine = new Stand.Machine(BlockDec.recombobulator);
         GuiContainerRecombobulator screen = (GuiContainerRecombobulator) Minecraft.func_71410_x().field_71462_r;
-        machine.<TileEntityRecombobulator>tile(machine.client).getInventory().setStackInSlot(TileEntityRecombobulator.OUTPUT_SLOT, new ItemStack(ItemDec.saving_book));
+        machine.<TileEntityRecombobulator>tile(machine.client).getInventory().setStackInSlot(TileEntityRecombobulator.BOOK_SLOT, new ItemStack(ItemDec.saving_book));
         // The mouse over the protection mark, drawn at x 207, y 80.
         screen.func_73863_a(210, 84, 0F);
         assertTrue(strings().contains("ERROR: Missing Replicating Crystal"));

@@ -42,30 +42,30 @@ public class ModStuddedOre extends ModGenericBlock {
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)
     {
         Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
-        int i = 0;
+        int exp = 0;
         // Experience is granted only when the drop differs from the block's own item.
         if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this)) {
             if (this == BlockDec.coal_ore_gold){
                 // MathHelper's range includes both ends, so this picks 2, 3, 4 or 5.
-                i = MathHelper.func_76136_a(rand, 2, 5);
+                exp = MathHelper.func_76136_a(rand, 2, 5);
             }
             else if (this == BlockDec.coal_ore_iron){
-                i = MathHelper.func_76136_a(rand, 2, 4);
+                exp = MathHelper.func_76136_a(rand, 2, 4);
             }
             else if (this == BlockDec.coal_ore_lapis){
                 // This range gives 5 to 10 inclusive.
-                i = MathHelper.func_76136_a(rand, 5, 10);
+                exp = MathHelper.func_76136_a(rand, 5, 10);
             }
             else if (this == BlockDec.coal_ore_emerald){
-                i = MathHelper.func_76136_a(rand, 5, 10);
+                exp = MathHelper.func_76136_a(rand, 5, 10);
             }
             else if (this == BlockDec.coal_ore_diamond){
-                i = MathHelper.func_76136_a(rand, 5, 10);
+                exp = MathHelper.func_76136_a(rand, 5, 10);
             }
             else if (this == BlockDec.coal_ore_lapis){
-                i = MathHelper.func_76136_a(rand, 5, 10);
+                exp = MathHelper.func_76136_a(rand, 5, 10);
             }
         }
-        return i;
+        return exp;
     }
 }

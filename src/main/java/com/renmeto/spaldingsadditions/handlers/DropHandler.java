@@ -60,7 +60,7 @@ public class DropHandler
 	 * is a harvester and its held item is non-null; otherwise the default drops stay as they are.
 	 */
 	@SubscribeEvent 
-	public void IronGoldChanger(BlockEvent.HarvestDropsEvent event)
+	public void onHarvestDrops(BlockEvent.HarvestDropsEvent event)
 	{
 		
 		if (event.getState().func_177230_c() == BlockDec.prismarine_ore) 
@@ -77,10 +77,11 @@ public class DropHandler
 			int fortuneLvl = event.getFortuneLevel();
 	        boolean isSilkTouching = event.isSilkTouching();
 	        
-	        // d1 is 0..4 and d2 is 2..-2, so the second stack is added only when d1 is 0 or 1. For
-	        // example, d1 = 1 gives d2 = 1. When d1 = 0, the first stack has count 0.
-	        int d1 = rand.nextInt(5);
-	        int d2 = 2 - d1;
+	        // shardBase is 0..4 and crystalBase is 2..-2, so the second stack is added only when
+	        // shardBase is 0 or 1. For example, shardBase = 1 gives crystalBase = 1. When
+	        // shardBase = 0, the first stack has count 0.
+	        int shardBase = rand.nextInt(5);
+	        int crystalBase = 2 - shardBase;
 			
 			// valid conditions to drop the item(s)
 			if (holding != null) 
@@ -96,12 +97,12 @@ public class DropHandler
 				else
 				{
 					event.getDrops().clear();	
-					// Counts use d1 times a fortune factor of 1..fortune+1. At fortune 2 with d1 =
-					// 3, the stack is 3, 6 or 9.
-					event.getDrops().add(new ItemStack(Items.field_179562_cC, d1*(1 + rand.nextInt(1 + fortuneLvl)), 0));
-					if (d2 > 0)
+					// Counts use shardBase times a fortune factor of 1..fortune+1. At fortune 2 with
+					// shardBase = 3, the stack is 3, 6 or 9.
+					event.getDrops().add(new ItemStack(Items.field_179562_cC, shardBase*(1 + rand.nextInt(1 + fortuneLvl)), 0));
+					if (crystalBase > 0)
 					{
-						event.getDrops().add(new ItemStack(Items.field_179563_cD, d2*(1 + rand.nextInt(1 + fortuneLvl)), 0));
+						event.getDrops().add(new ItemStack(Items.field_179563_cD, crystalBase*(1 + rand.nextInt(1 + fortuneLvl)), 0));
 					}
 				}
 				}
@@ -561,9 +562,9 @@ public class DropHandler
 				if (event.getState().func_177230_c() == BlockDec.beech_leaf) 
 				{
 					Random rand = new Random();
-					//brand is the chance for a sapling, with fortune applied
-					int brand = rand.nextInt(99);
-					int Fortrand = event.getFortuneLevel();	
+					//roll is the chance for a sapling, with fortune applied
+					int roll = rand.nextInt(99);
+					int fortuneLvl = event.getFortuneLevel();	
 			        Entity harvester = event.getHarvester();
 					ItemStack holding = null;
 					if (harvester != null) 
@@ -578,7 +579,7 @@ public class DropHandler
 					{
 						event.getDrops().add(new ItemStack(BlockDec.beech_leaf));	
 					}
-					else if (brand < 5 + Fortrand * 2) //about 5% chance to drop, +2% per fortune level
+					else if (roll < 5 + fortuneLvl * 2) //about 5% chance to drop, +2% per fortune level
 					{ 
 						event.getDrops().add(new ItemStack(BlockDec.beech_sapling, 1));
 								
@@ -591,9 +592,9 @@ public class DropHandler
 				if (event.getState().func_177230_c() == BlockDec.yew_leaf) 
 				{
 					Random rand = new Random();
-					//brand is the chance for a sapling, with fortune applied
-					int brand = rand.nextInt(99);
-					int Fortrand = event.getFortuneLevel();	
+					//roll is the chance for a sapling, with fortune applied
+					int roll = rand.nextInt(99);
+					int fortuneLvl = event.getFortuneLevel();	
 			        Entity harvester = event.getHarvester();
 					ItemStack holding = null;
 					if (harvester != null) 
@@ -606,7 +607,7 @@ public class DropHandler
 					{
 						event.getDrops().add(new ItemStack(BlockDec.yew_leaf));	
 					}
-					else if (brand < 5 + Fortrand * 2) //about 5% chance to drop, +2% per fortune level
+					else if (roll < 5 + fortuneLvl * 2) //about 5% chance to drop, +2% per fortune level
 					{ 
 						event.getDrops().add(new ItemStack(BlockDec.yew_sapling, 1));
 								
@@ -619,9 +620,9 @@ public class DropHandler
 				if (event.getState().func_177230_c() == BlockDec.palm_leaf) 
 				{
 					Random rand = new Random();
-					//brand is the chance for a sapling, with fortune applied
-					int brand = rand.nextInt(99);
-					int Fortrand = event.getFortuneLevel();	
+					//roll is the chance for a sapling, with fortune applied
+					int roll = rand.nextInt(99);
+					int fortuneLvl = event.getFortuneLevel();	
 			        Entity harvester = event.getHarvester();
 					ItemStack holding = null;
 					if (harvester != null) 
@@ -634,7 +635,7 @@ public class DropHandler
 					{
 						event.getDrops().add(new ItemStack(BlockDec.palm_leaf));	
 					}
-					else if (brand < 8 + Fortrand * 2) //about 8% chance to drop, +2% per fortune level
+					else if (roll < 8 + fortuneLvl * 2) //about 8% chance to drop, +2% per fortune level
 					{ 
 						event.getDrops().add(new ItemStack(BlockDec.palm_sapling, 1));
 								
@@ -647,35 +648,35 @@ public class DropHandler
 				if (event.getState().func_177230_c() == BlockDec.endfected_b) 
 				{
 					Random rand = new Random();
-					int brand = rand.nextInt(99);
-					int brand2 = rand.nextInt(99);
-					int Fortrand = event.getFortuneLevel();	
+					int roll = rand.nextInt(99);
+					int essenceRoll = rand.nextInt(99);
+					int fortuneLvl = event.getFortuneLevel();	
 					event.getDrops().clear();
 					// The count is 0..fortune, so at fortune 0 this stack is always empty.
-					event.getDrops().add(new ItemStack(Items.field_151079_bi, rand.nextInt(Fortrand + 1)));
+					event.getDrops().add(new ItemStack(Items.field_151079_bi, rand.nextInt(fortuneLvl + 1)));
 					// The thresholds nest: any roll under 1+fortune is also under 10+fortune and
 					// under 90+fortune. At fortune 0, a roll of 0 therefore adds 1+2+2 = 5 items.
-					if (brand < 90 + Fortrand)
+					if (roll < 90 + fortuneLvl)
 					{
 						event.getDrops().add(new ItemStack(Items.field_151079_bi));
 					}
 					
-					if (brand < 10 + Fortrand)
+					if (roll < 10 + fortuneLvl)
 					{
 						event.getDrops().add(new ItemStack(Items.field_151079_bi, 2));
 					}
 					
-					if (brand < 1 + Fortrand)
+					if (roll < 1 + fortuneLvl)
 					{
 						event.getDrops().add(new ItemStack(Items.field_151079_bi, 2));
 					}
 					
-					// brand2 is a separate roll, so the essence chance does not depend on the item
+					// essenceRoll is a separate roll, so the essence chance does not depend on the item
 					// rolls above.
-					if (brand2 < 15 + Fortrand)
+					if (essenceRoll < 15 + fortuneLvl)
 					{
 						// The count is 1..fortune+2.
-						event.getDrops().add(new ItemStack(ItemDec.end_essence, 1 + rand.nextInt(2 + Fortrand)));
+						event.getDrops().add(new ItemStack(ItemDec.end_essence, 1 + rand.nextInt(2 + fortuneLvl)));
 					}
 				}
 				
@@ -683,30 +684,30 @@ public class DropHandler
 				if (event.getState().func_177230_c() == BlockDec.nether_slime_b) 
 				{
 					Random rand = new Random();
-					int brand = rand.nextInt(99);
-					int brand2 = rand.nextInt(99);
-					int Fortrand = event.getFortuneLevel();	
+					int roll = rand.nextInt(99);
+					int essenceRoll = rand.nextInt(99);
+					int fortuneLvl = event.getFortuneLevel();	
 					event.getDrops().clear();
 					// Same layout as the endfected_b branch, with the nether items.
-					event.getDrops().add(new ItemStack(Items.field_151064_bs, rand.nextInt(Fortrand + 1)));
-					if (brand < 90 + Fortrand)
+					event.getDrops().add(new ItemStack(Items.field_151064_bs, rand.nextInt(fortuneLvl + 1)));
+					if (roll < 90 + fortuneLvl)
 					{
 						event.getDrops().add(new ItemStack(Items.field_151064_bs));
 					}
 					
-					if (brand < 10 + Fortrand)
+					if (roll < 10 + fortuneLvl)
 					{
 						event.getDrops().add(new ItemStack(Items.field_151064_bs, 2));
 					}
 					
-					if (brand < 1 + Fortrand)
+					if (roll < 1 + fortuneLvl)
 					{
 						event.getDrops().add(new ItemStack(Items.field_151064_bs, 2));
 					}
 					
-					if (brand2 < 15 + Fortrand)
+					if (essenceRoll < 15 + fortuneLvl)
 					{
-						event.getDrops().add(new ItemStack(ItemDec.nether_dust, 1 + rand.nextInt(2 + Fortrand)));
+						event.getDrops().add(new ItemStack(ItemDec.nether_dust, 1 + rand.nextInt(2 + fortuneLvl)));
 					}
 				}
 				
@@ -714,12 +715,12 @@ public class DropHandler
 				if (event.getState().func_177230_c() == BlockDec.petrified_log) 
 				{
 					Random rand = new Random();
-					int brand = rand.nextInt(100);
-			        int Fortrand = event.getFortuneLevel();	
+					int roll = rand.nextInt(100);
+			        int fortuneLvl = event.getFortuneLevel();	
 					
 					// Unlike most branches, the default drops are kept. nextInt(100) makes this
 					// exactly (10+fortune)%.
-					if (brand < 10 + Fortrand) //10% chance to drop, +1% per fortune level
+					if (roll < 10 + fortuneLvl) //10% chance to drop, +1% per fortune level
 					{
 						event.getDrops().add(new ItemStack(ItemDec.palm_seed));
 					}
@@ -729,17 +730,17 @@ public class DropHandler
 				if (event.getState().func_177230_c() == BlockDec.endfected_a) 
 				{
 					Random rand = new Random();
-					int brand = rand.nextInt(99);
-					int Fortrand = event.getFortuneLevel();	
+					int roll = rand.nextInt(99);
+					int fortuneLvl = event.getFortuneLevel();	
 					event.getDrops().clear();
 					// The chance is 80 in 99, and fortune does not affect it. Only the essence
 					// chance below scales with fortune.
-					if (brand < 80)
+					if (roll < 80)
 					{
 						event.getDrops().add(new ItemStack(Blocks.field_150424_aL));
 					}
 					
-					if (brand < 10 + Fortrand)
+					if (roll < 10 + fortuneLvl)
 					{
 						// The essence count here is 1 or 2, with no fortune scaling.
 						event.getDrops().add(new ItemStack(ItemDec.end_essence, 1 + rand.nextInt(2)));
@@ -750,15 +751,15 @@ public class DropHandler
 				if (event.getState().func_177230_c() == BlockDec.nether_slime_a) 
 				{
 					Random rand = new Random();
-					int brand = rand.nextInt(99);
-					int Fortrand = event.getFortuneLevel();	
+					int roll = rand.nextInt(99);
+					int fortuneLvl = event.getFortuneLevel();	
 					event.getDrops().clear();
-					if (brand < 80)
+					if (roll < 80)
 					{
 						event.getDrops().add(new ItemStack(Blocks.field_150377_bs));
 					}
 					
-					if (brand < 10 + Fortrand)
+					if (roll < 10 + fortuneLvl)
 					{
 						event.getDrops().add(new ItemStack(ItemDec.nether_dust, 1 + rand.nextInt(2)));
 					}
@@ -768,11 +769,11 @@ public class DropHandler
 				if (event.getState().func_177230_c() == BlockDec.endfected_c) 
 				{
 					Random rand = new Random();
-					int brand = rand.nextInt(99);
-					int Fortrand = event.getFortuneLevel();	
+					int roll = rand.nextInt(99);
+					int fortuneLvl = event.getFortuneLevel();	
 					event.getDrops().clear();
 					// Nothing but the essence roll can drop, so most breaks yield nothing.
-					if (brand < 10 + Fortrand)
+					if (roll < 10 + fortuneLvl)
 					{
 						event.getDrops().add(new ItemStack(ItemDec.end_essence, 1 + rand.nextInt(2)));
 					}
@@ -782,10 +783,10 @@ public class DropHandler
 				if (event.getState().func_177230_c() == BlockDec.nether_slime_c) 
 				{
 					Random rand = new Random();
-					int brand = rand.nextInt(99);
-					int Fortrand = event.getFortuneLevel();	
+					int roll = rand.nextInt(99);
+					int fortuneLvl = event.getFortuneLevel();	
 					event.getDrops().clear();
-					if (brand < 10 + Fortrand)
+					if (roll < 10 + fortuneLvl)
 					{
 						event.getDrops().add(new ItemStack(ItemDec.nether_dust, 1 + rand.nextInt(2)));
 					}
@@ -794,9 +795,9 @@ public class DropHandler
 				if (event.getState().func_177230_c() == BlockDec.voidstone_smooth) 
 				{
 					Random rand = new Random();
-					int brand = rand.nextInt(99);
+					int roll = rand.nextInt(99);
 					event.getDrops().clear();
-					int Fortrand = event.getFortuneLevel();	
+					int fortuneLvl = event.getFortuneLevel();	
 					// This always swaps to cobble, with no silk-touch or harvester check.
 					event.getDrops().add(new ItemStack(BlockDec.voidstone_cobble));
 				}

@@ -15,8 +15,8 @@ public class TinkersHelper
 	public static void initMod()
 	{
 		// Nothing below runs without tconstruct, so neither fluid is registered in that case.
-		boolean TinkersInstalled = Loader.isModLoaded("tconstruct");
-		if (TinkersInstalled)
+		boolean tinkersInstalled = Loader.isModLoaded("tconstruct");
+		if (tinkersInstalled)
 		{
 			/* Add fluid to smeltery */
 			Fluid moltenVendar = new ModFluid("vendar", new ResourceLocation("tconstruct:blocks/fluids/molten_metal"), new ResourceLocation("tconstruct:blocks/fluids/molten_metal_flow"), Main.vendarColor);

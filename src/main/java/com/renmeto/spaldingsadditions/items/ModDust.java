@@ -12,14 +12,14 @@ import net.minecraft.item.ItemStack;
 public class ModDust extends Item {
 
     protected String name;
-    protected int ItemColor;
+    protected int color;
 
     public ModDust(String name, int color) {
         this.name = name;
         this.func_77655_b(name);
         this.setRegistryName(name);
         this.func_77637_a(Main.modCreativeTab);
-        ItemColor = color;
+        this.color = color;
     }
 
     /**
@@ -39,7 +39,7 @@ public class ModDust extends Item {
         public int func_186726_a(ItemStack stack, int tintIndex) {
             switch (tintIndex) {
                 case 0:
-                    return ((ModDust) stack.func_77973_b()).ItemColor;
+                    return ((ModDust) stack.func_77973_b()).color;
                 default:
                     return Color.WHITE.getRGB();
             }

@@ -149,7 +149,7 @@ public class ModWeirdApple extends ItemFood
 	 */
 	private ArrayList<Integer> assignTimes(ArrayList<Integer> list)
 	{
-		ArrayList<Integer> list2 = new ArrayList<Integer>();
+		ArrayList<Integer> durations = new ArrayList<Integer>();
 		Random random = new Random();
 		int dur1 = 0;
 		int dur2 = 0;
@@ -194,11 +194,11 @@ public class ModWeirdApple extends ItemFood
 			dur3 = 0;
 		}
 
-		list2.add(dur1);
-		list2.add(dur2);
-		list2.add(dur3);
+		durations.add(dur1);
+		durations.add(dur2);
+		durations.add(dur3);
 
-		return list2;
+		return durations;
 	}
 
 	public void registerItemModel()

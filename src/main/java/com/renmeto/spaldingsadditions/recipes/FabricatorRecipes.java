@@ -31,7 +31,7 @@ public class FabricatorRecipes
      * Keyed by output, so recipes sharing an output item share one lookup, and which factor is
      * found then depends on hash order.
      */
-    private final Map<ItemStack, Double> experienceList = Maps.<ItemStack, Double>newHashMap();
+    private final Map<ItemStack, Double> timeFactors = Maps.<ItemStack, Double>newHashMap();
 
     public static FabricatorRecipes getInstance()
     {
@@ -120,43 +120,43 @@ public class FabricatorRecipes
 	}
 
     //TAKES TWO INPUT ITEMSTACK SLOTS, TURNS THEM INTO ONE OUTPUT ITEM
-    public void addFabricatorRecipe(ItemStack input1, ItemStack input2, ItemStack result, double ticks)
+    public void addFabricatorRecipe(ItemStack card, ItemStack input, ItemStack result, double timeFactor)
     {
-        if (input1.func_190926_b() || input2.func_190926_b() || result.func_190926_b() ) {return;}
+        if (card.func_190926_b() || input.func_190926_b() || result.func_190926_b() ) {return;}
 
-        smeltingList.put(input1, input2, result);
-        experienceList.put(result, Double.valueOf(ticks));
+        smeltingList.put(card, input, result);
+        timeFactors.put(result, Double.valueOf(timeFactor));
 	}
 
 	//SMELTING FROM ORE DICTIONARY
-	public void addFabricatorOreRecipe(ItemStack input1, String input2, ItemStack result, double ticks)
+	public void addFabricatorOreRecipe(ItemStack card, String oreName, ItemStack result, double timeFactor)
 	{
-		if (input1.func_190926_b() || input2 == "" || result.func_190926_b()) {return;}
+		if (card.func_190926_b() || oreName == "" || result.func_190926_b()) {return;}
 
 		// Each stack under the ore name becomes its own column with the same card and result; a
 		// name with no entries adds nothing.
-		List<ItemStack> oreEntry = OreDictionary.getOres(input2);
+		List<ItemStack> oreEntry = OreDictionary.getOres(oreName);
 		int oreCount = oreEntry.size();
 
 		for (int x = 0; x < oreCount; x++)
 		{
-			smeltingList.put(input1, oreEntry.get(x), result);
-			experienceList.put(result, Double.valueOf(ticks));
+			smeltingList.put(card, oreEntry.get(x), result);
+			timeFactors.put(result, Double.valueOf(timeFactor));
 		}
 	}
 
-    public ItemStack getFabricatorResult(ItemStack input1, ItemStack input2)
+    public ItemStack getFabricatorResult(ItemStack input, ItemStack card)
     {
-		// columnMap is keyed by the stored input item, so input1 is matched against the recipe
-		// input and input2 against the card. Returns the first match found, or
+		// columnMap is keyed by the stored input item, so input is matched against the recipe
+		// input and card against the recipe's card. Returns the first match found, or
 		// ItemStack.field_190927_a when none.
 		for (Map.Entry<ItemStack, Map<ItemStack, ItemStack>> entry : smeltingList.columnMap().entrySet())
 		{
-			if (compareItemStacks(input1, entry.getKey()))
+			if (compareItemStacks(input, entry.getKey()))
 			{
 				for (Map.Entry<ItemStack, ItemStack> ent : entry.getValue().entrySet())
 				{
-					if (compareItemStacks(input2, ent.getKey())) {return ent.getValue();}
+					if (compareItemStacks(card, ent.getKey())) {return ent.getValue();}
 				}
 			}
 		}
@@ -177,7 +177,7 @@ public class FabricatorRecipes
      */
     public int getFabricatorTicks(ItemStack stack)
     {
-		for (Map.Entry<ItemStack, Double> entry : experienceList.entrySet())
+		for (Map.Entry<ItemStack, Double> entry : timeFactors.entrySet())
 		{
 			if (compareItemStacks(stack, entry.getKey()))
 			{

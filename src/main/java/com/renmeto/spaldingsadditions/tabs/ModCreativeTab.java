@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
  * func_78016_d call.
  */
 public class ModCreativeTab extends CreativeTabs {
-	public ModCreativeTab(String lable) {
+	public ModCreativeTab(String label) {
 		super("modcreativetab");
 	}
 

@@ -35,22 +35,22 @@ public class ModEndfection extends WorldGenerator
                 worldIn.func_175656_a(blockpos.func_177964_d(1), BlockDec.endfected_a.func_176223_P());
                 worldIn.func_175656_a(blockpos.func_177970_e(1), BlockDec.endfected_a.func_176223_P());
                 
-                int j = 5;
+                int rollRange = 5;
                 
-                for (int k = 0; k < stemHeight; ++k)
+                for (int y = 0; y < stemHeight; ++y)
                 {
-                    // j starts at 5, so the first pass always takes this branch (l is 0..4) and
-                    // raises j to 7. Each further hit adds 2, so the other block grows likelier
-                    // higher up the stem.
-                    int l = rand.nextInt(j);                    
-                    if (l < 6)
+                    // rollRange starts at 5, so the first pass always takes this branch (roll is
+                    // 0..4) and raises rollRange to 7. Each further hit adds 2, so the other block
+                    // grows likelier higher up the stem.
+                    int roll = rand.nextInt(rollRange);                    
+                    if (roll < 6)
                     {
-                        worldIn.func_175656_a(blockpos.func_177981_b(k), Blocks.field_185772_cY.func_176223_P());
-                        j += 2;
+                        worldIn.func_175656_a(blockpos.func_177981_b(y), Blocks.field_185772_cY.func_176223_P());
+                        rollRange += 2;
                     }
                     else
                     {
-                        worldIn.func_175656_a(blockpos.func_177981_b(k), Blocks.field_150377_bs.func_176223_P());
+                        worldIn.func_175656_a(blockpos.func_177981_b(y), Blocks.field_150377_bs.func_176223_P());
                     }
                 }                
                 

@@ -138,9 +138,9 @@ public class TileEntityConcentrator extends TileEntity implements ITickable, ITi
 			@Override
 			protected void onContentsChanged(int slot) {
 				if (slot==TileEntityConcentrator.FUEL_SLOT || slot==TileEntityConcentrator.ENCHANT_SLOT) {
-                    ItemStack input = TileEntityConcentrator.this.getInventory().getStackInSlot(TileEntityConcentrator.FUEL_SLOT);
-                    ItemStack input2 = TileEntityConcentrator.this.getInventory().getStackInSlot(TileEntityConcentrator.ENCHANT_SLOT);
-                    if (!input.func_190926_b() || !input2.func_190926_b()) {
+                    ItemStack fuel = TileEntityConcentrator.this.getInventory().getStackInSlot(TileEntityConcentrator.FUEL_SLOT);
+                    ItemStack enchant = TileEntityConcentrator.this.getInventory().getStackInSlot(TileEntityConcentrator.ENCHANT_SLOT);
+                    if (!fuel.func_190926_b() || !enchant.func_190926_b()) {
                         maxSmeltTime=TileEntityConcentrator.this.getMaxSmeltTime();
                     }
                 }

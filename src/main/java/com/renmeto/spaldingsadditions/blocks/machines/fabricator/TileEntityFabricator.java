@@ -107,8 +107,8 @@ public class TileEntityFabricator extends TileEntity
                 if (slot == INPUT_SLOT || slot == CARD_SLOT)
                 {
                     ItemStack input = TileEntityFabricator.this.getInventory().getStackInSlot(INPUT_SLOT);
-                    ItemStack input2 = TileEntityFabricator.this.getInventory().getStackInSlot(CARD_SLOT);
-                    if (input.func_190926_b() || input2.func_190926_b())
+                    ItemStack card = TileEntityFabricator.this.getInventory().getStackInSlot(CARD_SLOT);
+                    if (input.func_190926_b() || card.func_190926_b())
                     {
                         TileEntityFabricator.this.smeltTime = 0;
                         TileEntityFabricator.this.maxSmeltTime = TileEntityFabricator.this.getMaxSmeltTime();
@@ -116,7 +116,7 @@ public class TileEntityFabricator extends TileEntity
                     {
                         // The card goes in as getSmeltTime's first argument; getSmeltTime swaps
                         // the pair back for the recipe lookup.
-                        TileEntityFabricator.this.maxSmeltTime = TileEntityFabricator.this.getSmeltTime(input2, input);
+                        TileEntityFabricator.this.maxSmeltTime = TileEntityFabricator.this.getSmeltTime(card, input);
                     }
                 }
             }
@@ -345,15 +345,15 @@ public class TileEntityFabricator extends TileEntity
     }
 
     // returns the smeltTime for the inputted item and card
-    public int getSmeltTime(ItemStack input, ItemStack input2)
+    public int getSmeltTime(ItemStack card, ItemStack input)
     {
         // Also writes the looked-up time into maxSmeltTime as a side effect, before the empty
         // check. Callers pass the card first, and the recipe lookup takes the item first, matching
         // shouldSmelt.
         this.maxSmeltTime = FabricatorRecipes.getInstance()
-                .getFabricatorTicks(FabricatorRecipes.getInstance().getFabricatorResult(input2, input));
-        if (input2 != ItemStack.field_190927_a && input != ItemStack.field_190927_a)
-            return FabricatorRecipes.getInstance().getFabricatorTicks(FabricatorRecipes.getInstance().getFabricatorResult(input2, input));
+                .getFabricatorTicks(FabricatorRecipes.getInstance().getFabricatorResult(input, card));
+        if (input != ItemStack.field_190927_a && card != ItemStack.field_190927_a)
+            return FabricatorRecipes.getInstance().getFabricatorTicks(FabricatorRecipes.getInstance().getFabricatorResult(input, card));
         return this.getMaxSmeltTime();
     }
 

@@ -18,6 +18,6 @@ public class ContainerRecombobulator extends ContainerMachine {
                 new SlotItemHandler(tileentity.getInventory(), TileEntityRecombobulator.INPUT_SLOT, 44, 54),
                 new SlotCrystal(tileentity.getInventory(), TileEntityRecombobulator.REP_CRYSTAL, 20, 54),
                 new SlotItemHandler(tileentity.getInventory(), TileEntityRecombobulator.FUEL_SLOT, 8, 22),
-                new SlotSavingBook(tileentity.getInventory(), TileEntityRecombobulator.OUTPUT_SLOT, 116, 54));
+                new SlotSavingBook(tileentity.getInventory(), TileEntityRecombobulator.BOOK_SLOT, 116, 54));
     }
 }

@@ -35,12 +35,12 @@ public class GuiContainerRecombobulator extends GuiContainer {
     protected void func_146979_b(int mouseX, int mouseY)
     {
     	String tileName = "Lapal Recombobulator";
-    	String noCard = "ERROR: Missing Replicating Crystal";
+    	String noCrystal = "ERROR: Missing Replicating Crystal";
     	
     	// The negative y draws the warning above the texture, so it does not overlap the title.
     	if (this.tileentity.getInventory().getStackInSlot(TileEntityRecombobulator.REP_CRYSTAL).func_190926_b()) { 
-    		this.field_146289_q.func_78276_b(noCard, 
-    			(this.field_146999_f / 2 - this.field_146289_q.func_78256_a(noCard) / 2)
+    		this.field_146289_q.func_78276_b(noCrystal, 
+    			(this.field_146999_f / 2 - this.field_146289_q.func_78256_a(noCrystal) / 2)
     			, -16, Color.RED.getRGB());
     	}
     	
@@ -62,8 +62,8 @@ public class GuiContainerRecombobulator extends GuiContainer {
         	 this.func_146279_a("Fuel Remaining: " + (int) (((tileentity.getFuelTimeRemaining() / tileentity.getMaxFuelTime()) * 100)) + '%', (mouseX - field_147003_i), mouseY - field_147009_r);
         }
         
-        if (!this.tileentity.getInventory().getStackInSlot(TileEntityRecombobulator.OUTPUT_SLOT).func_190926_b()) {
-            // This is the hover region over the protection icon drawn at +82,+43 when the output
+        if (!this.tileentity.getInventory().getStackInSlot(TileEntityRecombobulator.BOOK_SLOT).func_190926_b()) {
+            // This is the hover region over the protection icon drawn at +82,+43 when the book
             // slot holds something.
             if (mouseY > field_147009_r + 43 && mouseY < field_147009_r + 51 && mouseX > field_147003_i + 82 && mouseX < field_147003_i + 90) {
             	this.func_146279_a("Enchantments Protected", (mouseX - field_147003_i), mouseY - field_147009_r);
@@ -83,34 +83,34 @@ public class GuiContainerRecombobulator extends GuiContainer {
         {
         	// The bar is 96 pixels wide at full fuel. For example, 150 of 300 ticks gives 48
         	// pixels.
-        	double k = this.getBurnLeftScaled(96);    
-            this.func_73729_b(this.field_147003_i + 40, this.field_147009_r + 26, 0, 168, (int) k, 8);
+        	double burnLeft = this.getBurnLeftScaled(96);    
+            this.func_73729_b(this.field_147003_i + 40, this.field_147009_r + 26, 0, 168, (int) burnLeft, 8);
         }
         
-        if (!this.tileentity.getInventory().getStackInSlot(TileEntityRecombobulator.OUTPUT_SLOT).func_190926_b()) {
+        if (!this.tileentity.getInventory().getStackInSlot(TileEntityRecombobulator.BOOK_SLOT).func_190926_b()) {
             this.func_73729_b(this.field_147003_i + 82, this.field_147009_r + 43, 0, 196, 12, 8);
         }
         
         // The progress bar grows up to 49 pixels wide and is 0 when nothing is in progress.
-        int l = this.getCookProgressScaled(49);
-        this.func_73729_b(this.field_147003_i + 64, this.field_147009_r + 56, 0, 177, l, 16);
+        int cookProgress = this.getCookProgressScaled(49);
+        this.func_73729_b(this.field_147003_i + 64, this.field_147009_r + 56, 0, 177, cookProgress, 16);
     }
 	
 	private double getBurnLeftScaled(int pixels)
     {
-        double i = this.tileentity.getFuelTimeRemaining();
-        double j = this.tileentity.getMaxFuelTime();
+        double remaining = this.tileentity.getFuelTimeRemaining();
+        double maxTime = this.tileentity.getMaxFuelTime();
         // Returns 0 instead of dividing when no fuel has ever been loaded.
-        return j != 0.0D && i != 0.0D ? (i * pixels) / j : 0.0D;
+        return maxTime != 0.0D && remaining != 0.0D ? (remaining * pixels) / maxTime : 0.0D;
     }
     
     private int getCookProgressScaled(int pixels)
     {
-        int i = this.tileentity.getSmeltTime();
-        int j = this.tileentity.getMaxSmeltTime();
+        int currentTime = this.tileentity.getSmeltTime();
+        int maxTime = this.tileentity.getMaxSmeltTime();
         // Multiplying before dividing keeps integer precision: 50 of 100 ticks gives 24 pixels,
         // not 0.
-        return j != 0 && i != 0 ? i * pixels / j : 0;
+        return maxTime != 0 && currentTime != 0 ? currentTime * pixels / maxTime : 0;
     }
 
 }

@@ -28,7 +28,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
  * A fuel-driven machine that repairs the item in INPUT_SLOT in place, spending one use of the
- * crystal per cycle. While OUTPUT_SLOT holds a stack, it copies enchantments onto the repaired
+ * crystal per cycle. While BOOK_SLOT holds a stack, it copies enchantments onto the repaired
  * item.
  */
 public class TileEntityRecombobulator extends TileEntity implements ITickable, ITileEntitySyncable, IInventoryUser
@@ -41,7 +41,7 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
     /**
      * Slot indices are not in layout order. The inventory of 4 must cover all of 0..3.
      */
-    public static final int OUTPUT_SLOT = 3;
+    public static final int BOOK_SLOT = 3;
     public static final int FUEL_SLOT = 2;
     /**
      * This is read from config once, when the class loads. Later config changes do not affect it.
@@ -102,10 +102,10 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
     }
     
     @Override
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
         // The tile entity is kept when only the block state changes. Without this, the on/off
         // state toggled each tick would replace the tile and drop its inventory.
-        return oldState.func_177230_c() != newSate.func_177230_c();
+        return oldState.func_177230_c() != newState.func_177230_c();
     }
     
     private final ModItemStackHandler inventory;
@@ -125,10 +125,10 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
             protected void onContentsChanged(int slot) {
             	if (slot == INPUT_SLOT || slot == REP_CRYSTAL) {
             		ItemStack input = getInventory().getStackInSlot(INPUT_SLOT);
-            		ItemStack input2 = getInventory().getStackInSlot(REP_CRYSTAL);
+            		ItemStack crystal = getInventory().getStackInSlot(REP_CRYSTAL);
             		//Recompute maxSmeltTime when the input or crystal changes
-            		if (!input.func_190926_b() && !input2.func_190926_b()){
-            			maxSmeltTime = getSmeltTime(input2, input);
+            		if (!input.func_190926_b() && !crystal.func_190926_b()){
+            			maxSmeltTime = getSmeltTime(crystal, input);
             		}
             		else {
             			smeltTime = 0;
@@ -141,7 +141,7 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
             public boolean isItemValid(int slot, ItemStack stack) {
             	Boolean bool = true;
             	
-            	// Only stacks with a positive burn time go into the fuel slot. The output slot
+            	// Only stacks with a positive burn time go into the fuel slot. The book slot
             	// never accepts inserts, and the other slots accept anything.
             	if (slot == TileEntityRecombobulator.FUEL_SLOT) {
             		if (isItemFuel(stack)) 
@@ -150,7 +150,7 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
             			bool = false;
             	}
             	
-            	if (slot == TileEntityRecombobulator.OUTPUT_SLOT) 
+            	if (slot == TileEntityRecombobulator.BOOK_SLOT) 
             		bool = false;
             	
             	return bool;
@@ -223,16 +223,16 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
     
     private boolean shouldSmelt(){ 
     	ItemStack input = getInventory().getStackInSlot(INPUT_SLOT);
-    	ItemStack card = getInventory().getStackInSlot(REP_CRYSTAL);
+    	ItemStack crystal = getInventory().getStackInSlot(REP_CRYSTAL);
     	
     	if (!input.func_77973_b().func_77645_m()) return false;
-    	if (card.func_77973_b() != ItemDec.replicating_crystal) return false;
+    	if (crystal.func_77973_b() != ItemDec.replicating_crystal) return false;
     	
     	boolean canRep = input.func_77952_i() > 0;
     	
-    	ItemStack output = getInventory().getStackInSlot(OUTPUT_SLOT);
+    	ItemStack book = getInventory().getStackInSlot(BOOK_SLOT);
     	
-    	if (canRep && !input.func_190926_b() && !card.func_190926_b()) {
+    	if (canRep && !input.func_190926_b() && !crystal.func_190926_b()) {
     		Item testFor;
     		boolean cantFix = false;
     		// An empty blacklist allows every item. Names are resolved again on every call.
@@ -288,7 +288,7 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
     	getInventory().getStackInSlot(REP_CRYSTAL);
     	
     	if (smeltTime >= maxSmeltTime) {
-	        ItemStack output = getInventory().getStackInSlot(OUTPUT_SLOT);
+	        ItemStack book = getInventory().getStackInSlot(BOOK_SLOT);
 	        return true;
         }
     	
@@ -306,8 +306,8 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
     	smeltTime = 0;
 
     	ItemStack input = getInventory().getStackInSlot(INPUT_SLOT);
-    	ItemStack card = getInventory().getStackInSlot(REP_CRYSTAL);
-    	ItemStack output = getInventory().getStackInSlot(OUTPUT_SLOT);
+    	ItemStack crystal = getInventory().getStackInSlot(REP_CRYSTAL);
+    	ItemStack book = getInventory().getStackInSlot(BOOK_SLOT);
     	
     	if (!input.func_190926_b()) {
     		if (input.func_77952_i() > 0) {
@@ -315,7 +315,7 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
         		int enchantmentOffset = 0;
             	// Protected enchanted items repair more slowly per cycle. For example, max
             	// durability 250 repairs 250/30+1 = 9 unprotected, or 250/45+1 = 6 protected.
-            	if (!output.func_190926_b()) {
+            	if (!book.func_190926_b()) {
             		if (input.func_77948_v())
             			enchantmentOffset = 15;
             		
@@ -333,10 +333,10 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
 
     		//Make sure the crystal gains more damage
     		getInventory().setStackInSlot(REP_CRYSTAL, 
-    				new ItemStack(card.func_77973_b(), 1, inventory.getStackInSlot(REP_CRYSTAL).func_77952_i() + 1));
+    				new ItemStack(crystal.func_77973_b(), 1, inventory.getStackInSlot(REP_CRYSTAL).func_77952_i() + 1));
 
     		
-    		if (card.func_77952_i() >= card.func_77958_k()) {
+    		if (crystal.func_77952_i() >= crystal.func_77958_k()) {
     			//Nuke the crystal after its time is up, RIP in pieces
     			getInventory().setStackInSlot(REP_CRYSTAL, ItemStack.field_190927_a);
     		}
@@ -352,19 +352,19 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
     		if (input.func_82837_s()) 
     			savedName = input.func_82833_r();
 
-    		// Enchantments carry over only while OUTPUT_SLOT holds a stack. That stack takes one
+    		// Enchantments carry over only while BOOK_SLOT holds a stack. That stack takes one
     		// damage per enchanted repair and is removed once its damage reaches its max.
-    		if (!output.func_190926_b()) {
+    		if (!book.func_190926_b()) {
     			Map<Enchantment, Integer> map = EnchantmentHelper.func_82781_a(input);
         		EnchantmentHelper.func_82782_a(map, itemToOutput);
         		
         		if (input.func_77948_v()) {
-        			getInventory().setStackInSlot(OUTPUT_SLOT, 
-        					new ItemStack(output.func_77973_b(), 1, inventory.getStackInSlot(OUTPUT_SLOT).func_77952_i() + 1));
+        			getInventory().setStackInSlot(BOOK_SLOT, 
+        					new ItemStack(book.func_77973_b(), 1, inventory.getStackInSlot(BOOK_SLOT).func_77952_i() + 1));
             	}
 
-        		if (output.func_77952_i() >= output.func_77958_k()) {
-        			getInventory().setStackInSlot(OUTPUT_SLOT, ItemStack.field_190927_a);
+        		if (book.func_77952_i() >= book.func_77958_k()) {
+        			getInventory().setStackInSlot(BOOK_SLOT, ItemStack.field_190927_a);
         		}
     			
     		}
@@ -379,11 +379,11 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
     	input.func_190918_g(1);
     	
     	if (!input.func_190926_b())
-    		maxSmeltTime = getSmeltTime(card, input);
+    		maxSmeltTime = getSmeltTime(crystal, input);
     	else
     		maxSmeltTime = 100;
     }
-    public int getSmeltTime(ItemStack input, ItemStack input2) {
+    public int getSmeltTime(ItemStack crystal, ItemStack input) {
         return maxSmeltTime;
     }
 
@@ -424,7 +424,7 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
     			//Each side exposes a single slot of the main inventory
     			final int realSlot;
 		        // Top exposes the input, north the crystal, south, east and west the fuel, and
-		        // every other side the output slot.
+		        // every other side the book slot.
 		        switch (facing) {
 					case UP: 
 						realSlot = INPUT_SLOT;
@@ -439,13 +439,13 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
 						stacks.add(getInventory().getStackInSlot(realSlot));
 						break;
 					default:
-						realSlot = OUTPUT_SLOT;
+						realSlot = BOOK_SLOT;
 						stacks.add(getInventory().getStackInSlot(realSlot));
 						break;
 		        }
 		        
 		        // The wrapper has one slot and sends every call to realSlot. That slot's own rules
-		        // still apply, so inserting into the output slot is refused.
+		        // still apply, so inserting into the book slot is refused.
 		        return (T) new ModItemStackHandler(stacks) {
 		        	
 		        	@Override
@@ -483,7 +483,7 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
     }
     
     @Override
-    public void onDataPacket(NetworkManager net1, SPacketUpdateTileEntity pkt)
+    public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt)
     {
         this.func_145839_a(pkt.func_148857_g());
     }
