@@ -83,7 +83,7 @@ public class ModWoodenDoor extends BlockDoor {
         	worldIn.func_175704_b(lowerPos, pos);
         	// The event id is picked from the state just written, so it matches the new open
         	// value.
-        	worldIn.func_180498_a(playerIn, ((Boolean) state.func_177229_b(BlockDoor.field_176519_b)).booleanValue() ?
+        	worldIn.func_180498_a(playerIn, state.func_177229_b(BlockDoor.field_176519_b) ?
         			getOpenSound(): getCloseSound(), pos, 0);
         	return true;
         }

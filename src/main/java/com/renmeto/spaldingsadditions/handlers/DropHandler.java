@@ -39,7 +39,6 @@ public class DropHandler
 	public void brokeBlock(BlockEvent.BreakEvent event) 
 	{
 		
-		Random rand = new Random();
 		if (event.getState().func_177230_c() == BlockDec.coal_ore_iron)
 		{
 		}
@@ -72,7 +71,6 @@ public class DropHandler
 				holding = event.getHarvester().func_184614_ca();
 			}
 			Random rand = new Random();
-			event.getWorld();
 			// uses fortune	
 			int fortuneLvl = event.getFortuneLevel();
 	        boolean isSilkTouching = event.isSilkTouching();
@@ -117,7 +115,6 @@ public class DropHandler
 				holding = event.getHarvester().func_184614_ca();
 			}
 			Random rand = new Random();
-			event.getWorld();
 			// uses fortune	
 			int fortuneLvl = event.getFortuneLevel();
 	        boolean isSilkTouching = event.isSilkTouching();
@@ -154,7 +151,6 @@ public class DropHandler
 				holding = event.getHarvester().func_184614_ca();
 			}
 			Random rand = new Random();
-			event.getWorld();
 			// uses fortune	
 			int fortuneLvl = event.getFortuneLevel();
 	        boolean isSilkTouching = event.isSilkTouching();
@@ -188,7 +184,6 @@ public class DropHandler
 						holding = event.getHarvester().func_184614_ca();
 					}
 					Random rand = new Random();
-					event.getWorld();
 					// uses fortune	
 					int fortuneLvl = event.getFortuneLevel();
 			        boolean isSilkTouching = event.isSilkTouching();
@@ -238,7 +233,6 @@ public class DropHandler
 						holding = event.getHarvester().func_184614_ca();
 					}
 					Random rand = new Random();
-					event.getWorld();
 					int fortuneLvl = event.getFortuneLevel();
 			        boolean isSilkTouching = event.isSilkTouching();
 					
@@ -274,7 +268,6 @@ public class DropHandler
 				holding = event.getHarvester().func_184614_ca();
 			}
 			Random rand = new Random();
-			event.getWorld();
 			// uses fortune	
 			int fortuneLvl = event.getFortuneLevel();
 	        boolean isSilkTouching = event.isSilkTouching();
@@ -325,7 +318,6 @@ public class DropHandler
 				holding = event.getHarvester().func_184614_ca();
 			}
 			Random rand = new Random();
-			event.getWorld();
 			// uses fortune	
 			int fortuneLvl = event.getFortuneLevel();
 	        boolean isSilkTouching = event.isSilkTouching();
@@ -371,7 +363,6 @@ public class DropHandler
 				holding = event.getHarvester().func_184614_ca();
 			}
 			Random rand = new Random();
-			event.getWorld();
 			// uses fortune	
 			int fortuneLvl = event.getFortuneLevel();
 	        boolean isSilkTouching = event.isSilkTouching();
@@ -403,7 +394,6 @@ public class DropHandler
 				holding = event.getHarvester().func_184614_ca();
 			}
 			Random rand = new Random();
-			event.getWorld();
 			// uses fortune	
 			int fortuneLvl = event.getFortuneLevel();
 	        boolean isSilkTouching = event.isSilkTouching();
@@ -435,7 +425,6 @@ public class DropHandler
 				holding = event.getHarvester().func_184614_ca();
 			}
 			Random rand = new Random();
-			event.getWorld();
 			// uses fortune	
 			int fortuneLvl = event.getFortuneLevel();
 	        boolean isSilkTouching = event.isSilkTouching();
@@ -469,7 +458,6 @@ public class DropHandler
 				holding = event.getHarvester().func_184614_ca();
 			}
 			Random rand = new Random();
-			event.getWorld();
 			// uses fortune	
 			int fortuneLvl = event.getFortuneLevel();
 	        boolean isSilkTouching = event.isSilkTouching();
@@ -502,7 +490,6 @@ public class DropHandler
 				holding = event.getHarvester().func_184614_ca();
 			}
 			Random rand = new Random();
-			event.getWorld();
 			// uses fortune	
 			int fortuneLvl = event.getFortuneLevel();
 	        boolean isSilkTouching = event.isSilkTouching();
@@ -534,7 +521,6 @@ public class DropHandler
 				holding = event.getHarvester().func_184614_ca();
 			}
 			Random rand = new Random();
-			event.getWorld();
 			// uses fortune	
 			int fortuneLvl = event.getFortuneLevel();
 	        boolean isSilkTouching = event.isSilkTouching();
@@ -794,10 +780,7 @@ public class DropHandler
 				
 				if (event.getState().func_177230_c() == BlockDec.voidstone_smooth) 
 				{
-					Random rand = new Random();
-					int roll = rand.nextInt(99);
 					event.getDrops().clear();
-					int fortuneLvl = event.getFortuneLevel();	
 					// This always swaps to cobble, with no silk-touch or harvester check.
 					event.getDrops().add(new ItemStack(BlockDec.voidstone_cobble));
 				}

@@ -128,7 +128,6 @@ public class ModWeirdApple extends ItemFood
 	private ArrayList<Integer> getPotions()
 	{
 		ArrayList<Integer> list = new ArrayList<Integer>();
-		list.clear();
 		Random random = new Random();
 
 		// nextInt(16) yields 0 to 15, which is the range getEffect covers.
@@ -150,7 +149,6 @@ public class ModWeirdApple extends ItemFood
 	private ArrayList<Integer> assignTimes(ArrayList<Integer> list)
 	{
 		ArrayList<Integer> durations = new ArrayList<Integer>();
-		Random random = new Random();
 		int dur1 = 0;
 		int dur2 = 0;
 		int dur3 = 0;
@@ -160,7 +158,7 @@ public class ModWeirdApple extends ItemFood
 		int third = list.get(2);
 
 		//repeated effects are merged into one longer duration; a zero duration means the effect is skipped
-		if(list.get(0) == list.get(1))
+		if(first == second)
 		{
 			dur1++;
 			dur1++;
@@ -171,7 +169,7 @@ public class ModWeirdApple extends ItemFood
 			dur2++;
 		}
 
-		if(list.get(0) == list.get(2))
+		if(first == third)
 		{
 			dur1++;
 		}
@@ -180,7 +178,7 @@ public class ModWeirdApple extends ItemFood
 			dur3++;
 		}
 
-		if(list.get(0) == list.get(1) && list.get(0) == list.get(2))
+		if(first == second && first == third)
 		{
 			dur1++;
 		}
@@ -188,7 +186,7 @@ public class ModWeirdApple extends ItemFood
 
 
 		// Only the last two match, so the third roll's share moves onto the second slot.
-		if(dur1 == 1 && list.get(2) == list.get(1) && list.get(0) != list.get(2))
+		if(dur1 == 1 && third == second && first != third)
 		{
 			dur2++;
 			dur3 = 0;

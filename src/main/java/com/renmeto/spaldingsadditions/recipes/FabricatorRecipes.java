@@ -96,8 +96,6 @@ public class FabricatorRecipes
 		}	
 		
 
-		int recipes = config_len/4;
-
 		for (int x=0;x<config_len/4;x++)
 		{
 			// Recipe x reads entries 4x to 4x+3, so recipe 2 uses entries 8, 9, 10 and 11.

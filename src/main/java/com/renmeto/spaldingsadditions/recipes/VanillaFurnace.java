@@ -4,8 +4,6 @@ import com.renmeto.spaldingsadditions.init.BlockDec;
 import com.renmeto.spaldingsadditions.init.ItemDec;
 import com.renmeto.spaldingsadditions.utils.CraftHelper;
 
-import java.util.Random;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -20,13 +18,9 @@ public class VanillaFurnace
     public static void registerSmelting()
 	{
         //stone variants, selected by metadata
-        ItemStack polished_andesite = new ItemStack(Blocks.field_150348_b, 1, 6);
         ItemStack andesite = new ItemStack(Blocks.field_150348_b, 1, 5);
-        ItemStack polished_diorite = new ItemStack(Blocks.field_150348_b, 1, 4);
         ItemStack diorite = new ItemStack(Blocks.field_150348_b, 1, 3);
-        ItemStack polished_granite = new ItemStack(Blocks.field_150348_b, 1, 2);
         ItemStack granite = new ItemStack(Blocks.field_150348_b, 1, 1);
-        Random random = new Random();
 
         // Goes to the furnace recipe list directly with a block input; the rest use
         // GameRegistry.addSmelting.

@@ -16,8 +16,6 @@ public class SlotEnchantment extends SlotItemHandler {
 
 		// Either condition is enough: a stack passes when func_77948_v() is true or when its item
 		// is Items.field_151134_bR.
-		boolean validStack = stack.func_77948_v() || stack.func_77973_b() == Items.field_151134_bR ? true : false;
-
-		return validStack;
+		return stack.func_77948_v() || stack.func_77973_b() == Items.field_151134_bR;
 	}
 }

@@ -11,7 +11,7 @@ public class GuiHelper {
 	{
 		// Both halves truncate. A width of 320 and a func_78256_a result of 51 give 160 - 25 =
 		// 135, before xOffset is added.
-		Minecraft.func_71410_x().field_71466_p.func_175065_a(stringin, (float) ((width / 2) - (Minecraft.func_71410_x().field_71466_p.func_78256_a(stringin)/2)) + xOffset, (float) (centerY + 20) + yOffset, color, shadowEnabled);
+		Minecraft.func_71410_x().field_71466_p.func_175065_a(stringin, (width / 2) - (Minecraft.func_71410_x().field_71466_p.func_78256_a(stringin)/2) + xOffset, centerY + 20 + yOffset, color, shadowEnabled);
 	}
 	public static void displayText(String stringin, int color, boolean shadowEnabled, int guiWidth, int guiHeight, int width, int height, int centerY)
 	{

@@ -1,7 +1,6 @@
 package com.renmeto.spaldingsadditions.client.gui;
 
 import com.renmeto.spaldingsadditions.Main;
-import com.renmeto.spaldingsadditions.init.BlockDec;
 
 import java.io.IOException;
 
@@ -11,7 +10,6 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.RenderHelper;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -37,13 +35,8 @@ public class ModGui extends GuiScreen{
 		RenderHelper.func_74518_a();
 		RenderHelper.func_74520_c();
 		func_146276_q_();
-		this.sr.func_78326_a();
-		this.sr.func_78328_b();
-		this.sr.func_78325_e();
-		// With a screen width of 320 and guiWidth 139, guiLeft = 160 - 69 = 91. This is the same
-		// value as leftPageCenter.
-		int guiLeft = (this.field_146294_l/2) - (guiWidth / 2);
 		int guiTop = (this.field_146295_m/2) - (guiHeight / 2);
+		// With a screen width of 320 and guiWidth 139, leftPageCenter = 160 - 69 = 91.
 		int leftPageCenter = (this.field_146294_l/2) - (guiWidth / 2);
 		// 160 + 69 = 229, the middle of the right page, which spans 160 to 299.
 		int rightPageCenter = (this.field_146294_l/2) + (guiWidth / 2);
@@ -55,19 +48,9 @@ public class ModGui extends GuiScreen{
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture2);
 		func_73729_b((this.field_146294_l/2) - guiWidth, guiTop, 0, 0, guiWidth, guiHeight);
 		
-		int scale = 1;
-		
 		// On any other page only the background and the two page images are drawn.
 		if(currentPage == 0)
 		{
-			ItemStack book = new ItemStack(BlockDec.endfected_b);
-			int posxkeeper;
-			int posykeeper;
-			posxkeeper = (guiLeft)/scale;
-			posykeeper = (guiTop)/scale;
-			int icon1x = 0;
-			int icon1y = 0;
-			
 			stringToDisp = "Spalding's Additions!";
 			field_146289_q.func_175065_a(stringToDisp, rightPageCenter - (field_146289_q.func_78256_a(stringToDisp) / 2) , guiTop + 15 , Main.textColor, false);
 			GlStateManager.func_179094_E();

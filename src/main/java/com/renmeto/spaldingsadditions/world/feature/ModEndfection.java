@@ -65,7 +65,7 @@ public class ModEndfection extends WorldGenerator
                         Entity entity = new EntityShulker(worldIn);
                         // The shulker uses the same stemHeight offset that the top block would
                         // otherwise take.
-                        entity.func_70080_a(blockpos.func_177958_n(), blockpos.func_177956_o() + (double)stemHeight, blockpos.func_177952_p(), 0.0F, 0.0F);
+                        entity.func_70080_a(blockpos.func_177958_n(), blockpos.func_177956_o() + stemHeight, blockpos.func_177952_p(), 0.0F, 0.0F);
                         worldIn.func_72838_d(entity);
                     }
                 }

@@ -262,7 +262,6 @@ public class TileEntityConcentrator extends TileEntity implements ITickable, ITi
 		if ((!fuel.func_190926_b() || (this.smeltTime < this.maxSmeltTime && this.smeltTime > 0)) && getEnergy() < this.maxEnergy && (output.func_190916_E()<64 || output.func_190926_b())) {
 			
 			double fuelStr = LapalFuels.getFuelStr(fuel);
-			Random dice = new Random();
 			this.energyStorage.generatePower((int)(fuelStr*5.0)/this.maxSmeltTime+1);
 
 			// A finished cycle uses one fuel item. With an enchanted item present, the timer is
@@ -419,7 +418,7 @@ public class TileEntityConcentrator extends TileEntity implements ITickable, ITi
 	 * A missing "energy" key reads as 0, which empties storage.
 	 */
 	public void readRestorableFromNBT(NBTTagCompound compound) {
-		this.energyStorage.setEnergy((compound.func_74762_e("energy")));
+		this.energyStorage.setEnergy(compound.func_74762_e("energy"));
 	}
 
 	public void writeRestorableToNBT(NBTTagCompound compound) {

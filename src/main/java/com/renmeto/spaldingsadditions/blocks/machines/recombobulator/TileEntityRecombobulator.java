@@ -230,15 +230,12 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
     	
     	boolean canRep = input.func_77952_i() > 0;
     	
-    	ItemStack book = getInventory().getStackInSlot(BOOK_SLOT);
-    	
     	if (canRep && !input.func_190926_b() && !crystal.func_190926_b()) {
-    		Item testFor;
     		boolean cantFix = false;
     		// An empty blacklist allows every item. Names are resolved again on every call.
     		int blacklistLen = GeneralConfig.recombBlacklist.length;
     		for ( int x = 0; x < blacklistLen; x++) {
-    			if ((testFor = Item.func_111206_d(GeneralConfig.recombBlacklist[x])) == input.func_77973_b())
+    			if (Item.func_111206_d(GeneralConfig.recombBlacklist[x]) == input.func_77973_b())
     				cantFix = true;
     		}
     		
@@ -283,12 +280,7 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
     	if (!shouldSmelt()) return false;
     	if (fuelTimeRemaining <= 0) return false;
     	
-
-    	getInventory().getStackInSlot(INPUT_SLOT);
-    	getInventory().getStackInSlot(REP_CRYSTAL);
-    	
     	if (smeltTime >= maxSmeltTime) {
-	        ItemStack book = getInventory().getStackInSlot(BOOK_SLOT);
 	        return true;
         }
     	
@@ -321,7 +313,7 @@ public class TileEntityRecombobulator extends TileEntity implements ITickable, I
             		
             	}
             	//Repair amount scales with max durability; protected enchanted items repair less per cycle
-        		final int amountToTry = (int) ((input.func_77958_k() /(30 + enchantmentOffset)) + 1);
+        		final int amountToTry = (input.func_77958_k() /(30 + enchantmentOffset)) + 1;
         		final int amountToRepair;
         		
         		// The repair is clamped to the current damage, so the result never goes below 0.
